@@ -140,7 +140,7 @@ final case class Completion(
       _output__.writeTag(2, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = transactionId
       if (!__v.isEmpty) {
@@ -158,7 +158,7 @@ final case class Completion(
     actAs.foreach { __v =>
       val __m = __v
       _output__.writeString(5, __m)
-    }
+    };
     {
       val __v = submissionId
       if (!__v.isEmpty) {

@@ -136,7 +136,7 @@ final case class TransactionTree(
       _output__.writeTag(4, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = offset
       if (!__v.isEmpty) {
