@@ -1,0 +1,12 @@
+/*
+ * The file descriptor of user_management_service.proto, in its Java form (from the protoc-generated UserManagementServiceOuterClass) and
+ * in the Scala form that scalaDescriptor builds from it over the descriptors of the files it imports.
+ */
+package com.galnenex.ledger.api.v1.admin.user_management_service
+
+object UserManagementServiceProto {
+  lazy val javaDescriptor: _root_.com.google.protobuf.Descriptors.FileDescriptor = _root_.com.galnenex.ledger.api.v1.admin.UserManagementServiceOuterClass.getDescriptor()
+  lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = _root_.scalapb.descriptors.FileDescriptor.buildFrom(
+    _root_.com.google.protobuf.descriptor.FileDescriptorProto.fromJavaProto(javaDescriptor.toProto),
+    _root_.scala.Seq())
+}

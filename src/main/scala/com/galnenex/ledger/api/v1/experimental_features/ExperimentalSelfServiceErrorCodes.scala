@@ -1,0 +1,54 @@
+/*
+ * Enable self-service error codes. One of the six experimental feature blocks of ExperimentalFeatures.
+ * The message has no fields: like Right.ParticipantAdmin, its presence alone carries the meaning,
+ * it encodes to zero bytes, and parseFrom skips whatever fields it meets.
+ */
+package com.galnenex.ledger.api.v1.experimental_features
+
+@SerialVersionUID(0L)
+final case class ExperimentalSelfServiceErrorCodes(
+    ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[ExperimentalSelfServiceErrorCodes] {
+    final override def serializedSize: _root_.scala.Int = 0
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes.type = com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes
+}
+
+object ExperimentalSelfServiceErrorCodes extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes, com.galnenex.ledger.api.v1.ExperimentalFeaturesOuterClass.ExperimentalSelfServiceErrorCodes] {
+  implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes, com.galnenex.ledger.api.v1.ExperimentalFeaturesOuterClass.ExperimentalSelfServiceErrorCodes] = this
+  def toJavaProto(scalaPbSource: com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes): com.galnenex.ledger.api.v1.ExperimentalFeaturesOuterClass.ExperimentalSelfServiceErrorCodes = {
+    val javaPbOut = com.galnenex.ledger.api.v1.ExperimentalFeaturesOuterClass.ExperimentalSelfServiceErrorCodes.newBuilder
+    javaPbOut.build
+  }
+  def fromJavaProto(javaPbSource: com.galnenex.ledger.api.v1.ExperimentalFeaturesOuterClass.ExperimentalSelfServiceErrorCodes): com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes = com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes(
+  )
+  def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes = {
+    var _done__ = false
+    while (!_done__) {
+      val _tag__ = _input__.readTag()
+      _tag__ match {
+        case 0 => _done__ = true
+        case tag => _input__.skipField(tag)
+      }
+    }
+    com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes(
+    )
+  }
+  implicit def messageReads: _root_.scalapb.descriptors.Reads[com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes] = _root_.scalapb.descriptors.Reads{
+    case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+      com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes(
+      )
+    case _ => throw new RuntimeException("Expected PMessage")
+  }
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.galnenex.ledger.api.v1.experimental_features.ExperimentalFeaturesProto.javaDescriptor.getMessageTypes().get(1)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.galnenex.ledger.api.v1.experimental_features.ExperimentalFeaturesProto.scalaDescriptor.messages(1)
+  def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+  lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+  def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val defaultInstance = com.galnenex.ledger.api.v1.experimental_features.ExperimentalSelfServiceErrorCodes(
+  )
+}
